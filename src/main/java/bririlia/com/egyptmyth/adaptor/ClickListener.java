@@ -620,7 +620,7 @@ public class ClickListener extends BaseAdapter {
                 in.putExtra("url", vName + ".html");
                 context.startActivity(in);
             } else if (id.equals("D13")){
-                vName = "nemean)";
+                vName = "nemean";
                 Intent in = new Intent(context, MyWebView.class);
                 in.putExtra("image", vName);
                 in.putExtra("id", id);

@@ -36,7 +36,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
      */
     public static String vName;
     /**
-     * Static and overwritten on each click, like vName. It holds the one-based card id, "C" plus
+     * Static and overwritten on each click, like vName. It holds the one-based card id, "B" plus
      * position + 1.
      */
     public static String ids;
@@ -237,8 +237,8 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                             Intent in0 = new Intent(context, MyWebView.class);
                             vName = "amazons";
                             // The id is one-based, so it is the position + 1. For example,
-                            // position 0 gives "C1" and position 23 gives "C24".
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            // position 0 gives "B1" and position 23 gives "B24".
+                            ids = "B" + String.valueOf(getPosition()+1);
                             // MyWebView receives four extras: "image" and "url" both come from
                             // vName, "id" is the card id, and "title" repeats the name shown on
                             // the card.
@@ -255,7 +255,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 1 :
                             Intent in1 = new Intent(context, MyWebView.class);
                             vName = "persephone";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in1.putExtra("image", vName);
                             in1.putExtra("id", ids);
                             in1.putExtra("title", "Persephone");
@@ -266,7 +266,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 2 :
                             Intent in2 = new Intent(context, MyWebView.class);
                             vName = "prometheus";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in2.putExtra("image", vName);
                             in2.putExtra("id", ids);
                             in2.putExtra("title", "Prometheus");
@@ -277,7 +277,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 3 :
                             Intent in3 = new Intent(context, MyWebView.class);
                             vName = "icarus";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in3.putExtra("image", vName);
                             in3.putExtra("id", ids);
                             in3.putExtra("title", "Icarus");
@@ -288,7 +288,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 4 :
                             Intent in4 = new Intent(context, MyWebView.class);
                             vName = "orpheus";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in4.putExtra("image", vName);
                             in4.putExtra("id", ids);
                             in4.putExtra("title", "Orpheus and Eurydice");
@@ -299,7 +299,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 5 :
                             Intent in5 = new Intent(context, MyWebView.class);
                             vName = "pygmalion";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in5.putExtra("image", vName);
                             in5.putExtra("id", ids);
                             in5.putExtra("title", "Pygmalion and Galatea");
@@ -310,7 +310,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 6 :
                             Intent in6 = new Intent(context, MyWebView.class);
                             vName = "midas";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in6.putExtra("image", vName);
                             in6.putExtra("id", ids);
                             in6.putExtra("title", "King Midas and The Golden Touch");
@@ -321,7 +321,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 7 :
                             Intent in7 = new Intent(context, MyWebView.class);
                             vName = "europa";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in7.putExtra("image", vName);
                             in7.putExtra("id", ids);
                             in7.putExtra("title", "Europa");
@@ -332,7 +332,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 8 :
                             Intent in8 = new Intent(context, MyWebView.class);
                             vName = "io";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in8.putExtra("image", vName);
                             in8.putExtra("id", ids);
                             in8.putExtra("title", "Io and Zeus");
@@ -343,7 +343,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 9 :
                             Intent in9 = new Intent(context, MyWebView.class);
                             vName = "eros";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in9.putExtra("image", vName);
                             in9.putExtra("id", ids);
                             in9.putExtra("title", "Eros and Psyche");
@@ -354,7 +354,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 10 :
                             Intent in10 = new Intent(context, MyWebView.class);
                             vName = "leto";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in10.putExtra("image", vName);
                             in10.putExtra("id", ids);
                             in10.putExtra("title", "Leto");
@@ -365,7 +365,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 11 :
                             Intent in11 = new Intent(context, MyWebView.class);
                             vName = "pandora";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in11.putExtra("image", vName);
                             in11.putExtra("id", ids);
                             in11.putExtra("title", "Pandora");
@@ -376,7 +376,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 12 :
                             Intent in12 = new Intent(context, MyWebView.class);
                             vName = "callisto";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in12.putExtra("image", vName);
                             in12.putExtra("id", ids);
                             in12.putExtra("title", "Callisto");
@@ -387,7 +387,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 13 :
                             Intent in13 = new Intent(context, MyWebView.class);
                             vName = "adonis";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in13.putExtra("image", vName);
                             in13.putExtra("id", ids);
                             in13.putExtra("title", "Adonis and Aphrodite");
@@ -398,7 +398,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 14 :
                             Intent in14 = new Intent(context, MyWebView.class);
                             vName = "phaeton";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in14.putExtra("image", vName);
                             in14.putExtra("id", ids);
                             in14.putExtra("title", "Phaeton and The Sun Chariot");
@@ -411,7 +411,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                             // The key here is "apnda", not a name spelled out from the title. It
                             // matches the R.drawable.apnda thumbnail, so its page is "apnda.html".
                             vName = "apnda";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in15.putExtra("image", vName);
                             in15.putExtra("id", ids);
                             in15.putExtra("title", "Apollo and Daphne");
@@ -422,7 +422,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 16 :
                             Intent in16 = new Intent(context, MyWebView.class);
                             vName = "alcyone";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in16.putExtra("image", vName);
                             in16.putExtra("id", ids);
                             in16.putExtra("title", "Alcyone and Ceyx");
@@ -433,7 +433,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 17 :
                             Intent in17 = new Intent(context, MyWebView.class);
                             vName = "arachne";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in17.putExtra("image", vName);
                             in17.putExtra("id", ids);
                             in17.putExtra("title", "Arachne");
@@ -444,7 +444,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 18 :
                             Intent in18 = new Intent(context, MyWebView.class);
                             vName = "cadmus";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in18.putExtra("image", vName);
                             in18.putExtra("id", ids);
                             in18.putExtra("title", "Cadmus");
@@ -455,7 +455,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 19 :
                             Intent in19 = new Intent(context, MyWebView.class);
                             vName = "deucalion";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in19.putExtra("image", vName);
                             in19.putExtra("id", ids);
                             in19.putExtra("title", "Deucalion and Pyrrha");
@@ -466,7 +466,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 20 :
                             Intent in20 = new Intent(context, MyWebView.class);
                             vName = "idas";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in20.putExtra("image", vName);
                             in20.putExtra("id", ids);
                             in20.putExtra("title", "Idas and Marpessa");
@@ -477,7 +477,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 21 :
                             Intent in21 = new Intent(context, MyWebView.class);
                             vName = "danaides";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in21.putExtra("image", vName);
                             in21.putExtra("id", ids);
                             in21.putExtra("title", "The Danaides");
@@ -488,7 +488,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 22 :
                             Intent in22 = new Intent(context, MyWebView.class);
                             vName = "niobe";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in22.putExtra("image", vName);
                             in22.putExtra("id", ids);
                             in22.putExtra("title", "Niobe");
@@ -502,7 +502,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
                         case 23 :
                             Intent in23 = new Intent(context, MyWebView.class);
                             vName = "trojanwar";
-                            ids = "C" + String.valueOf(getPosition()+1);
+                            ids = "B" + String.valueOf(getPosition()+1);
                             in23.putExtra("image", vName);
                             in23.putExtra("id", ids);
                             in23.putExtra("title", "Trojan War");

@@ -157,12 +157,12 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 0: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "atlanta";
-                            // The id is the one-based position with a "B" prefix: position 0 gives
-                            // "B1" and position 13 gives "B14". The same value goes to the static
+                            // The id is the one-based position with a "C" prefix: position 0 gives
+                            // "C1" and position 13 gives "C14". The same value goes to the static
                             // field and to the "id" extra, so both agree for the latest click.
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Atlanta");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -171,9 +171,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 1: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "peleus";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Peleus");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -182,9 +182,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 2: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "dioscuri";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Dioscuri");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -196,9 +196,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                             // must match both the drawable and the page file: here "aeneneas" and
                             // "aeneneas.html", while the title shown is "Aeneas".
                             vName = "aeneneas";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Aeneas");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -207,9 +207,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 4: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "asclepius";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Asclepius");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -218,9 +218,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 5: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "theseus";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Theseus");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -229,9 +229,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 6: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "jason";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Jason");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -240,9 +240,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 7: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "hercules";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Hercules");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -251,9 +251,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 8: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "actaeon";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Actaeon");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -262,9 +262,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 9: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "achilles";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Achilles");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -273,9 +273,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 10: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "odysseus";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Odysseus");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -284,9 +284,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 11: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "perseus";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Perseus");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -295,9 +295,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 12: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "bellerophon";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Bellerophon");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
@@ -306,9 +306,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
                         case 13: {
                             Intent in = new Intent(context, MyWebView.class);
                             vName = "meleager";
-                            ids = "B" + String.valueOf(getPosition() + 1);
+                            ids = "C" + String.valueOf(getPosition() + 1);
                             in.putExtra("image", vName);
-                            in.putExtra("id","B" + String.valueOf(getPosition() + 1));
+                            in.putExtra("id","C" + String.valueOf(getPosition() + 1));
                             in.putExtra("title","Meleager");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
