@@ -48,10 +48,17 @@ public class subMenuOne extends Fragment {
         rcView.setLayoutManager(rcViewLayoutManager);
 
         //Creates the Adapter for the Recyclerview
-        rcAdapter = new subAdapterOne();
+        rcAdapter = createAdapter();
 
         //sets Adapter to the Recyclerview
         rcView.setAdapter(rcAdapter);
         return view;
+    }
+
+    /**
+     * The grid's adapter; subMenuTwo to subMenuSix show their own in the same layout.
+     */
+    protected RecyclerView.Adapter createAdapter() {
+        return new subAdapterOne();
     }
 }
