@@ -60,7 +60,8 @@ public class fragment_home extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        Cursor res = new DatabaseHelper(getActivity()).getLast();
+        DatabaseHelper myDB = new DatabaseHelper(getActivity());
+        Cursor res = myDB.getLast();
         if (res.moveToFirst()) {
             final String id = res.getString(0);
             lastRead.setText(res.getString(1));
@@ -75,5 +76,6 @@ public class fragment_home extends Fragment {
             lastRead.setOnClickListener(null);
         }
         res.close();
+        myDB.close();
     }
 }

@@ -43,6 +43,7 @@ public class twoFragment extends Fragment {
             no = no + 1;
         }
         res.close();
+        myDB.close();
 
         mRecyclerView = (RecyclerView) view.findViewById(R.id.rvFavorite);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
