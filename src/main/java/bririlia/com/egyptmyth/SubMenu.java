@@ -27,8 +27,13 @@ public class SubMenu extends AppCompatActivity {
 
         setContentView(R.layout.activity_sub_menu);
         index = null;
-        // This default is overwritten by the "title" extra in the same onCreate.
+        // On a first start this default is overwritten by the "title" extra in the same onCreate.
         title = "Greek Mmythology";
+        // A recreated activity, after a rotation for one, gets its fragment back from the saved
+        // state.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         FragmentManager fm = getFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
