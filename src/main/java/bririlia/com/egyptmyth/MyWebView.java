@@ -181,6 +181,7 @@ public class MyWebView extends AppCompatActivity {
         } else {
             status = 0;
         }
+        res.close();
 
         final FloatingActionButton fabs = (FloatingActionButton) findViewById(R.id.fab);
         if (status == 0) {
@@ -303,6 +304,8 @@ public class MyWebView extends AppCompatActivity {
             twoFragment.mDataset3[no] = resID;
             no = no + 1;
         }
+        res.close();
+        myDB.close();
         // The adapter is replaced only when MainActivity.refresh is set. Otherwise the arrays
         // change but the RecyclerView keeps its old adapter.
         if (MainActivity.refresh) {
