@@ -539,9 +539,9 @@ public class SearchActivity extends AppCompatActivity {
         no++;
         // Two names here start lowercase. filter() lowercases both sides, so search still finds
         // them regardless of case.
-        mList.add(new allItem(R.drawable.clymene, index + String.valueOf(no), "clymene"));
+        mList.add(new allItem(R.drawable.clymene, index + String.valueOf(no), "Clymene"));
         no++;
-        mList.add(new allItem(R.drawable.coeus, index + String.valueOf(no), "coeus"));
+        mList.add(new allItem(R.drawable.coeus, index + String.valueOf(no), "Coeus"));
         no++;
         mList.add(new allItem(R.drawable.crius, index + String.valueOf(no), "Crius"));
         no++;

@@ -1264,7 +1264,7 @@ public class ClickListener extends BaseAdapter {
                 Intent in = new Intent(context, MyWebView.class);
                 in.putExtra("image", vName);
                 in.putExtra("id", id);
-                in.putExtra("title", "The fates");
+                in.putExtra("title", "The Fates");
                 in.putExtra("url", vName + ".html");
                 context.startActivity(in);
             } else if (id.equals("E47")){
@@ -1272,7 +1272,7 @@ public class ClickListener extends BaseAdapter {
                 Intent in = new Intent(context, MyWebView.class);
                 in.putExtra("image", vName);
                 in.putExtra("id", id);
-                in.putExtra("title", "The graces");
+                in.putExtra("title", "The Graces");
                 in.putExtra("url", vName + ".html");
                 context.startActivity(in);
             } else if (id.equals("E48")){
@@ -1840,7 +1840,7 @@ public class ClickListener extends BaseAdapter {
                 Intent in = new Intent(context, MyWebView.class);
                 in.putExtra("image", vName);
                 in.putExtra("id", id);
-                in.putExtra("title", "Rhadamantus");
+                in.putExtra("title", "Rhadamanthus");
                 in.putExtra("url", vName + ".html");
                 context.startActivity(in);
             } else if (id.equals("I24")){

@@ -874,7 +874,7 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
                             ids = "E" + String.valueOf(getPosition()+1);
                             in.putExtra("image", vName);
                             in.putExtra("id", "E"+String.valueOf(getPosition()+1));
-                            in.putExtra("title", "The fates");
+                            in.putExtra("title", "The Fates");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
                             break;
@@ -884,7 +884,7 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
                             ids = "E" + String.valueOf(getPosition()+1);
                             in.putExtra("image", vName);
                             in.putExtra("id", "E"+String.valueOf(getPosition()+1));
-                            in.putExtra("title", "The graces");
+                            in.putExtra("title", "The Graces");
                             in.putExtra("url", vName + ".html");
                             context.startActivity(in);
                             break;
