@@ -539,9 +539,9 @@ public class SearchActivity extends AppCompatActivity {
         no++;
         // Two names here start lowercase. filter() lowercases both sides, so search still finds
         // them regardless of case.
-        mList.add(new allItem(R.drawable.clymene, index + String.valueOf(no), "Clymene"));
+        mList.add(new allItem(R.drawable.clymene, index + String.valueOf(no), "clymene"));
         no++;
-        mList.add(new allItem(R.drawable.coeus, index + String.valueOf(no), "Coeus"));
+        mList.add(new allItem(R.drawable.coeus, index + String.valueOf(no), "coeus"));
         no++;
         mList.add(new allItem(R.drawable.crius, index + String.valueOf(no), "Crius"));
         no++;
