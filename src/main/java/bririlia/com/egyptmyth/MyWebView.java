@@ -86,8 +86,8 @@ public class MyWebView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_my_web_view);
-        title = (TextView) findViewById(R.id.titles);
-        img = (ImageView) findViewById(R.id.imagecontent);
+        title = findViewById(R.id.titles);
+        img = findViewById(R.id.imagecontent);
 
         // Expects the extras "id", "title", "image" and "url", where url is a path inside the
         // assets folder.
@@ -97,12 +97,12 @@ public class MyWebView extends AppCompatActivity {
 
         url = getIntent().getStringExtra("url");
 
-        Toolbar topToolBar = (Toolbar) findViewById(R.id.app_toolbar);
+        Toolbar topToolBar = findViewById(R.id.app_toolbar);
         setSupportActionBar(topToolBar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        myWeb = (WebView) findViewById(R.id.myweb);
+        myWeb = findViewById(R.id.myweb);
         myWeb.setFocusable(true);
         myWeb.setFocusableInTouchMode(true);
         myWeb.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
@@ -140,7 +140,7 @@ public class MyWebView extends AppCompatActivity {
                 dialog.setTitle(titles);
                 dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-                ImageView iv = (ImageView) dialog.findViewById(R.id.imagepreview);
+                ImageView iv = dialog.findViewById(R.id.imagepreview);
                 String mDrawableName = image;
                 ID = getResources().getIdentifier(mDrawableName, "drawable", getPackageName());
                 iv.setImageResource(ID);
@@ -170,7 +170,7 @@ public class MyWebView extends AppCompatActivity {
         });
 
         if (!MainActivity.removeads) {
-            mBannerAd = (AdView) findViewById(R.id.banner_AdView);
+            mBannerAd = findViewById(R.id.banner_AdView);
             mBannerAd.loadAd(adRequest);
         }
 
@@ -183,7 +183,7 @@ public class MyWebView extends AppCompatActivity {
         }
         res.close();
 
-        final FloatingActionButton fabs = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fabs = findViewById(R.id.fab);
         if (status == 0) {
             fabs.setImageResource(R.mipmap.ic_favorite_border_white_24dp);
         } else if (status == 1) {

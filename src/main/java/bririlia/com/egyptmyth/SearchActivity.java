@@ -62,7 +62,7 @@ public class SearchActivity extends AppCompatActivity {
 
         // The listener is attached only after buildRcview, so the first edit already finds the
         // adapter built for this mode.
-        EditText editText = (EditText)findViewById(R.id.searchbar);
+        EditText editText = findViewById(R.id.searchbar);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -160,7 +160,7 @@ public class SearchActivity extends AppCompatActivity {
      * updated through filterList.
      */
     private void buildRcview() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.rcSearch);
+        mRecyclerView = findViewById(R.id.rcSearch);
         // Lets RecyclerView skip relayout of itself when filterList changes the item set, since
         // its own size does not depend on the content.
         mRecyclerView.setHasFixedSize(true);

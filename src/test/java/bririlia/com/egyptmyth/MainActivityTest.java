@@ -49,7 +49,7 @@ public class MainActivityTest {
     @Test
     public void homeEntriesOpenTheirScreens() {
         MainActivity main = start().get();
-        ViewGroup menu = (ViewGroup) main.findViewById(R.id.home_menu);
+        ViewGroup menu = main.findViewById(R.id.home_menu);
         String[] index = {"1", "2", "3", "4", "5", "6", "G", "H", "I", "all"};
         for (int i = 0; i < index.length; i++) {
             menu.getChildAt(i).performClick();
@@ -62,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheLastReadAndOpensItAgain() {
         ActivityController<MainActivity> controller = start();
-        TextView lastRead = (TextView) controller.get().findViewById(R.id.last_read);
+        TextView lastRead = controller.get().findViewById(R.id.last_read);
         assertEquals("", lastRead.getText().toString());
         lastRead.performClick();
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
@@ -89,7 +89,7 @@ public class MainActivityTest {
         saveFirstTileOf("3");
         saveFirstTileOf("2");
         MainActivity main = start().get();
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.rvFavorite);
+        RecyclerView list = main.findViewById(R.id.rvFavorite);
         assertEquals(2, list.getChildCount());
         String[] titles = new String[2];
         for (int i = 0; i < 2; i++) {

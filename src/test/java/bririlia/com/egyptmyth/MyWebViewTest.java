@@ -52,9 +52,9 @@ public class MyWebViewTest {
         MyWebView activity = open("A1", "Zeus", "zeus").get();
         assertEquals("Zeus", ((TextView) activity.findViewById(R.id.titles)).getText().toString());
         assertTrue(activity.getSupportActionBar() != null);
-        ImageView image = (ImageView) activity.findViewById(R.id.imagecontent);
+        ImageView image = activity.findViewById(R.id.imagecontent);
         assertEquals(R.drawable.zeus, shadowOf(image.getDrawable()).getCreatedFromResId());
-        WebView page = (WebView) activity.findViewById(R.id.myweb);
+        WebView page = activity.findViewById(R.id.myweb);
         assertEquals("file:///android_asset/zeus.html", shadowOf(page).getLastLoadedUrl());
 
         open("B1", "The Amazons", "amazons");
@@ -70,14 +70,14 @@ public class MyWebViewTest {
         activity.findViewById(R.id.imagecontent).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        ImageView preview = (ImageView) dialog.findViewById(R.id.imagepreview);
+        ImageView preview = dialog.findViewById(R.id.imagepreview);
         assertEquals(R.drawable.zeus, shadowOf(preview.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void favoriteButtonTogglesIconTableAndToast() {
         MyWebView activity = open("C1", "Atlanta", "atlanta").get();
-        FloatingActionButton fab = (FloatingActionButton) activity.findViewById(R.id.fab);
+        FloatingActionButton fab = activity.findViewById(R.id.fab);
         DatabaseHelper db = new DatabaseHelper(activity);
         assertEquals(R.mipmap.ic_favorite_border_white_24dp, shadowOf(fab.getDrawable()).getCreatedFromResId());
 
@@ -94,7 +94,7 @@ public class MyWebViewTest {
 
         // Reopened as a favorite, the button starts at love; the row is gone behind its back.
         db.insertFavorite("C1", "Atlanta", "atlanta");
-        fab = (FloatingActionButton) open("C1", "Atlanta", "atlanta").get().findViewById(R.id.fab);
+        fab = open("C1", "Atlanta", "atlanta").get().findViewById(R.id.fab);
         assertEquals(R.mipmap.love, shadowOf(fab.getDrawable()).getCreatedFromResId());
         db.deleteFavorite("C1");
         fab.performClick();

@@ -34,7 +34,7 @@ public class SearchActivityTest {
 
     private static RecyclerView results(SearchActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerView) activity.findViewById(R.id.rcSearch);
+        return activity.findViewById(R.id.rcSearch);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class SearchActivityTest {
         assertEquals(searchAdapter.class, list.getAdapter().getClass());
         assertEquals(220, list.getAdapter().getItemCount());
 
-        EditText bar = (EditText) activity.findViewById(R.id.searchbar);
+        EditText bar = activity.findViewById(R.id.searchbar);
         bar.setText("CLYMENE");
         assertEquals(1, list.getAdapter().getItemCount());
         bar.setText("the ");

@@ -46,7 +46,7 @@ public class SubMenuTest {
     }
 
     private static RecyclerView grid(SubMenu activity) {
-        return (RecyclerView) activity.findViewById(R.id.rvSubMenuOne);
+        return activity.findViewById(R.id.rvSubMenuOne);
     }
 
     @Test
@@ -68,7 +68,7 @@ public class SubMenuTest {
             }
         }
         // A tile shows its name with its thumbnail.
-        TextView name = (TextView) grid(open("1")).getChildAt(0).findViewById(R.id.status);
+        TextView name = grid(open("1")).getChildAt(0).findViewById(R.id.status);
         assertEquals("Zeus", name.getText().toString());
     }
 

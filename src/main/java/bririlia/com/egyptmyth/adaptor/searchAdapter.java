@@ -53,8 +53,8 @@ public class searchAdapter extends RecyclerView.Adapter<searchAdapter.ViewHolder
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvName = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvName = itemView.findViewById(R.id.status);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

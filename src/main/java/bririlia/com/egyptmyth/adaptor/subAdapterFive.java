@@ -376,9 +376,9 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
 
             // grid_view2 must contain the ids img_thumbnail and status. Otherwise these fields are
             // null and onBindViewHolder throws NullPointerException.
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
             // The entry name is shown in the view with id status.
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            tvspecies = itemView.findViewById(R.id.status);
             context = itemView.getContext();
 
 

@@ -323,8 +323,8 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
 			super(itemView);
 			// grid_view2 must contain views with ids img_thumbnail and status. If either is
 			// missing, the field is null and binding fails on first use.
-			imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-			tvspecies = (TextView) itemView.findViewById(R.id.status);
+			imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+			tvspecies = itemView.findViewById(R.id.status);
 			// Kept so each click can build an Intent without reaching back to the parent.
 			context = itemView.getContext();
 

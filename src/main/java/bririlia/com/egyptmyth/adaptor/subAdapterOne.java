@@ -147,8 +147,8 @@ viewHolder.tvspecies.setText(nature.getName());
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // The item view's context is kept so the click handler can start an activity without
             // needing a reference back to the adapter.
             context = itemView.getContext();

@@ -246,9 +246,9 @@ public class subAdapterSix extends RecyclerView.Adapter<subAdapterSix.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imgThumbnail = (ImageView) itemView
+            imgThumbnail = itemView
                     .findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView
+            tvspecies = itemView
                     .findViewById(R.id.status);
             // The context is kept so the click handler can start MyWebView without looking it up
             // on each tap.

@@ -212,8 +212,8 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
 
             // These ids must exist in grid_view2. If they do not, findViewById returns null and
             // the first bind throws.
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // This is the context used to start MyWebView. It is taken from the card view, so it
             // belongs to whatever context inflated the RecyclerView.
             context = itemView.getContext();

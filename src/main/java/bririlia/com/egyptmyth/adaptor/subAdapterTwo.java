@@ -132,8 +132,8 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // Kept so the click handler can start the activity from the row's own context.
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -33,9 +33,9 @@ public class fragment_home extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        lastRead = (TextView) view.findViewById(R.id.last_read);
+        lastRead = view.findViewById(R.id.last_read);
 
-        ViewGroup menu = (ViewGroup) view.findViewById(R.id.home_menu);
+        ViewGroup menu = view.findViewById(R.id.home_menu);
         for (int i = 0; i < INDEX.length; i++) {
             final String index = INDEX[i];
             final Button entry = (Button) menu.getChildAt(i);

@@ -36,7 +36,7 @@ public class subMenuOne extends Fragment {
         View view = inflater.inflate(R.layout.submenu_one, container, false);
 
         //Assign variable to the layout Recyclerview
-        rcView = (RecyclerView)view.findViewById(R.id.rvSubMenuOne);
+        rcView = view.findViewById(R.id.rvSubMenuOne);
 
         //Recyclerview size does not change with the adapter content
         rcView.setHasFixedSize(true);

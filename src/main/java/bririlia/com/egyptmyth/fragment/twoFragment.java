@@ -45,7 +45,7 @@ public class twoFragment extends Fragment {
         res.close();
         myDB.close();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.rvFavorite);
+        mRecyclerView = view.findViewById(R.id.rvFavorite);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new CustomAdapter(mDataset, mDataset2, mDataset3);
         mRecyclerView.setAdapter(mAdapter);
