@@ -118,10 +118,9 @@ public class MyWebView extends AppCompatActivity {
 
         title.setText(titles);
 
-        String mDrawableName = image;
         // getIdentifier returns 0 when no drawable has that name.
-        int[] resID = {getResources().getIdentifier(mDrawableName, "drawable", getPackageName())};
-        img.setImageResource(resID[0]);
+        int resID = getResources().getIdentifier(image, "drawable", getPackageName());
+        img.setImageResource(resID);
 
 
         myDB = new DatabaseHelper(this);
@@ -141,8 +140,7 @@ public class MyWebView extends AppCompatActivity {
                 dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
                 ImageView iv = dialog.findViewById(R.id.imagepreview);
-                String mDrawableName = image;
-                ID = getResources().getIdentifier(mDrawableName, "drawable", getPackageName());
+                ID = getResources().getIdentifier(image, "drawable", getPackageName());
                 iv.setImageResource(ID);
                 dialog.show();
             }
