@@ -340,10 +340,10 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
 
-        EndangeredItem nature = mItems.get(i);
+        EndangeredItem item = mItems.get(i);
 
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     /**
@@ -362,7 +362,7 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
     class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         /**
          * The context of the inflated item view, used to start MyWebView. It comes from the parent
          * passed to onCreateViewHolder.
@@ -378,7 +378,7 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
             // null and onBindViewHolder throws NullPointerException.
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
             // The entry name is shown in the view with id status.
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             context = itemView.getContext();
 
 

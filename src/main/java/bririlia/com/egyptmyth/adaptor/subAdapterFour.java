@@ -295,9 +295,9 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
 	public void onBindViewHolder(ViewHolder viewHolder, int position) {
 		// position comes from RecyclerView and is within 0..getItemCount()-1, so get() stays in
 		// range for the fixed list.
-		EndangeredItem nature = mItems.get(position);
-		viewHolder.tvspecies.setText(nature.getName());
-		viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+		EndangeredItem item = mItems.get(position);
+		viewHolder.tvName.setText(item.getName());
+		viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 		
 	}
 
@@ -315,7 +315,7 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
 	 */
 	class ViewHolder extends RecyclerView.ViewHolder{
 		public ImageView imgThumbnail;
-		public TextView tvspecies;
+		public TextView tvName;
 		public View view;
 		private Context context;
 
@@ -324,7 +324,7 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
 			// grid_view2 must contain views with ids img_thumbnail and status. If either is
 			// missing, the field is null and binding fails on first use.
 			imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-			tvspecies = itemView.findViewById(R.id.status);
+			tvName = itemView.findViewById(R.id.status);
 			// Kept so each click can build an Intent without reaching back to the parent.
 			context = itemView.getContext();
 

@@ -124,11 +124,11 @@ EndangeredItem nama = new EndangeredItem();
     public void onBindViewHolder(subAdapterOne.ViewHolder viewHolder, int position) {
         // RecyclerView passes a position in the range 0 to getItemCount() - 1, so this lookup
         // stays within the list.
-        EndangeredItem nature = mItems.get(position);
+        EndangeredItem item = mItems.get(position);
 // The holder is reused for many items as the list scrolls, so both views are set on every bind to
 // clear values left from an earlier item.
-viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
     }
 
@@ -141,14 +141,14 @@ viewHolder.tvspecies.setText(nature.getName());
     class ViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public View view;
 
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // The item view's context is kept so the click handler can start an activity without
             // needing a reference back to the adapter.
             context = itemView.getContext();

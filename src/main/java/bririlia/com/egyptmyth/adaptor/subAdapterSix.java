@@ -211,9 +211,9 @@ public class subAdapterSix extends RecyclerView.Adapter<subAdapterSix.ViewHolder
 
         // Binding sets only the name and thumbnail. Click handling does not depend on what is
         // bound here, because the listener works from the holder's position.
-        EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -232,7 +232,7 @@ public class subAdapterSix extends RecyclerView.Adapter<subAdapterSix.ViewHolder
 
         public ImageView imgThumbnail;
 
-        public TextView tvspecies;
+        public TextView tvName;
 
         private Context context;
 
@@ -241,14 +241,14 @@ public class subAdapterSix extends RecyclerView.Adapter<subAdapterSix.ViewHolder
 
         /**
          * Looks up the thumbnail and the text view in the grid_view2 item layout. R.id.status
-         * holds the entry's name, despite the field being called tvspecies.
+         * holds the entry's name, shown through tvName.
          */
         public ViewHolder(View itemView) {
             super(itemView);
 
             imgThumbnail = itemView
                     .findViewById(R.id.img_thumbnail);
-            tvspecies = itemView
+            tvName = itemView
                     .findViewById(R.id.status);
             // The context is kept so the click handler can start MyWebView without looking it up
             // on each tap.

@@ -184,11 +184,11 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // i is always within 0 to getItemCount() - 1, so the lookup stays inside the fixed list.
-        EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
+        EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
         // getThumbnail() is passed straight to setImageResource, so it must be a drawable resource
         // id such as R.drawable.amazons.
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -203,7 +203,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
      */
     class ViewHolder extends RecyclerView.ViewHolder{
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public View view;
         private Context context;
 
@@ -213,7 +213,7 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
             // These ids must exist in grid_view2. If they do not, findViewById returns null and
             // the first bind throws.
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // This is the context used to start MyWebView. It is taken from the card view, so it
             // belongs to whatever context inflated the RecyclerView.
             context = itemView.getContext();

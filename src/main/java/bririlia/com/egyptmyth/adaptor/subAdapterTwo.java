@@ -112,9 +112,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // position runs from 0 to 13 here, bounded by getItemCount.
-        EndangeredItem nature = mItems.get(position);
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        EndangeredItem item = mItems.get(position);
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
     }
 
@@ -125,7 +125,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView tvspecies;
+        public TextView tvName;
         public ImageView imgThumbnail;
         public View view;
         private Context context;
@@ -133,7 +133,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
         public ViewHolder(final View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // Kept so the click handler can start the activity from the row's own context.
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
