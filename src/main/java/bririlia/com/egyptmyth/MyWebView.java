@@ -282,28 +282,7 @@ public class MyWebView extends AppCompatActivity {
      * describes the same row: id, title and drawable id.
      */
     private void alldata() {
-
-        DatabaseHelper myDB;
-        myDB = new DatabaseHelper(this);
-        Cursor res = myDB.getAllFavorite();
-
-        // The arrays are sized by the row count so each row gets one slot; with no favorites they
-        // are empty.
-        twoFragment.mDataset = new String[res.getCount()];
-        twoFragment.mDataset2 = new String[res.getCount()];
-        twoFragment.mDataset3 = new int[res.getCount()];
-        int no = 0;
-        while (res.moveToNext()) {
-            twoFragment.mDataset[no] = res.getString(0);
-            twoFragment.mDataset2[no] = res.getString(1);
-
-            String mDrawableName = res.getString(2);
-            int resID = getResources().getIdentifier(mDrawableName, "drawable", getPackageName());
-            twoFragment.mDataset3[no] = resID;
-            no = no + 1;
-        }
-        res.close();
-        myDB.close();
+        twoFragment.loadFavorites(this);
         // The adapter is replaced only when MainActivity.refresh is set. Otherwise the arrays
         // change but the RecyclerView keeps its old adapter.
         if (MainActivity.refresh) {

@@ -1,6 +1,7 @@
 package bririlia.com.egyptmyth.fragment;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -30,20 +31,7 @@ public class twoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_two, container, false);
 
-        DatabaseHelper myDB = new DatabaseHelper(getActivity());
-        Cursor res = myDB.getAllFavorite();
-        mDataset = new String[res.getCount()];
-        mDataset2 = new String[res.getCount()];
-        mDataset3 = new int[res.getCount()];
-        int no = 0;
-        while (res.moveToNext()) {
-            mDataset[no] = res.getString(0);
-            mDataset2[no] = res.getString(1);
-            mDataset3[no] = getResources().getIdentifier(res.getString(2), "drawable", getActivity().getPackageName());
-            no = no + 1;
-        }
-        res.close();
-        myDB.close();
+        loadFavorites(getActivity());
 
         mRecyclerView = view.findViewById(R.id.rvFavorite);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -52,5 +40,32 @@ public class twoFragment extends Fragment {
         // From now on alldata() may swap the adapter of this list.
         MainActivity.refresh = true;
         return view;
+    }
+
+    /**
+     * Rebuilds the three arrays from the favorite table. MyWebView.alldata() calls it too when an
+     * article is left.
+     */
+    public static void loadFavorites(Context context) {
+        DatabaseHelper myDB = new DatabaseHelper(context);
+        Cursor res = myDB.getAllFavorite();
+
+        // The arrays are sized by the row count so each row gets one slot; with no favorites they
+        // are empty.
+        mDataset = new String[res.getCount()];
+        mDataset2 = new String[res.getCount()];
+        mDataset3 = new int[res.getCount()];
+        int no = 0;
+        while (res.moveToNext()) {
+            mDataset[no] = res.getString(0);
+            mDataset2[no] = res.getString(1);
+
+            String mDrawableName = res.getString(2);
+            int resID = context.getResources().getIdentifier(mDrawableName, "drawable", context.getPackageName());
+            mDataset3[no] = resID;
+            no = no + 1;
+        }
+        res.close();
+        myDB.close();
     }
 }
